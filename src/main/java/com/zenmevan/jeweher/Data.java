@@ -1,7 +1,6 @@
 package com.zenmevan.jeweher;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.util.HashMap;
 
@@ -77,7 +76,6 @@ public class Data {
 
     // -1 when no page was saved.
     public static Integer load(Context context) {
-        SharedPreferences saved = context.getSharedPreferences("saved", Context.MODE_PRIVATE);
-        return saved.getInt("id", -1);
+        return context.getSharedPreferences("saved", Context.MODE_PRIVATE).getInt("id", -1);
     }
 }

@@ -28,8 +28,9 @@ public class ViewerTest {
 
     @Test
     public void showsThePageOfTheIdItIsGiven() {
-        assertEquals((int) Data.ahadiths.get(200), shownPage(page(200)));
-        assertNotEquals(shownPage(page(200)), shownPage(page(201)));
+        int shown = shownPage(page(200));
+        assertEquals((int) Data.ahadiths.get(200), shown);
+        assertNotEquals(shown, shownPage(page(201)));
     }
 
     @Test
