@@ -29,7 +29,7 @@ public class ListActivityha extends AppCompatActivity {
 
        // Row order is id order, so inserting or removing an entry shifts the id of every later
        // row.
-       String hod []=
+       String items []=
 
                { " # ( وسألته رضي الله عنه) عن معنى قوله سبحانه وتعالى: ( يوم يكشف عن ساق) "
         , " الصفحة الثانية"
@@ -41,7 +41,7 @@ public class ListActivityha extends AppCompatActivity {
 
                };
 
-        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(ListActivityha.this,R.layout.custom_list_item,R.id.list_content,hod);
+        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(ListActivityha.this,R.layout.custom_list_item,R.id.list_content,items);
         listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -23,12 +23,12 @@ public class ListActivityhaa extends AppCompatActivity {
 
 
 
-        ListView l = (ListView) findViewById(R.id.list);
+        ListView listView = (ListView) findViewById(R.id.list);
 
         // Entries starting with "#" open a question, and the entries after them are its further
         // pages. Each entry still takes its own id. The array holds 22 entries, so adding one
         // anywhere shifts every later id and pushes the last past 273.
-        String w1 []=
+        String items []=
 
                 { " # (وسئل سیدنا رضي الله عنه ) بما نصه: سادتنا الأعلام، ومصابيح الأنام جوابكم عن اختلاف أهل السنة رضي الله عنهم في حوضه#"
                         ,  " الصفحة الثانية"
@@ -60,10 +60,10 @@ public class ListActivityhaa extends AppCompatActivity {
 
                 };
 
-        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(ListActivityhaa.this,R.layout.custom_list_item,R.id.list_content,w1);
-        l.setAdapter(arrayAdapter);
+        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(ListActivityhaa.this,R.layout.custom_list_item,R.id.list_content,items);
+        listView.setAdapter(arrayAdapter);
 
-        l.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(ListActivityhaa.this,Main3Activityabr.class);

@@ -30,7 +30,7 @@ public class ListActivityjim extends AppCompatActivity {
 
         // The array holds 17 entries, numbered in array order. Heading rows ("#") and their page
         // rows each use an id, so the first heading sends 34 and the page after it sends 35.
-        String[] hamma =
+        String[] items =
                 { " # ( وسألته رضي الله عنه) هل في أجداده عليه الصلاة والسلام من ليس بمؤمن كما يفهم من جهال بعض أهل السير"
                         , " الصفحة الثانية"
                         , " # ( وسألته رضي الله عنه) عن قوله تعالى: ( مرج البحرين يلتقيان بينهما برزخ )"
@@ -52,7 +52,7 @@ public class ListActivityjim extends AppCompatActivity {
                 };
 
 
-        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(ListActivityjim.this,R.layout.custom_list_item,R.id.list_content,hamma);
+        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(ListActivityjim.this,R.layout.custom_list_item,R.id.list_content,items);
         listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

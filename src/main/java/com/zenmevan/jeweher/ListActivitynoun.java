@@ -18,7 +18,7 @@ public class ListActivitynoun extends AppCompatActivity{
         // The array order fixes each row's id: the row at index i sends 19 + i. Literals joined
         // with + make a single entry, so there are 15 entries and ids 19 to 33. Adding or removing
         // an entry shifts every later id.
-        String[] country = { "# وسألته رضي الله عنه عن قوله تعالى:" +
+        String[] items = { "# وسألته رضي الله عنه عن قوله تعالى:" +
                 " (ومن أحسن دينا ممن أسلم وجهه لله وهو محسن ) ", "( # وسألته رضي الله عنه" +
                 " ( عن قوله تعالى: (ففروا إلى الله إني لكم منه نذير مبين ) ", "( # وسألته رضي الله عنه" +
                 " )عن قوله تعالى: (وما خلقت الجن والإنس إلا ليعبدون )" , "الصفحة الثانية"
@@ -30,13 +30,13 @@ public class ListActivitynoun extends AppCompatActivity{
                 " # ( وسألته رضي الله عنه) عن قوله تعالى ( قال رب أرني كيف تحي الموتى) ","الصفحة الثانية"," # (وسألته رضي الله عنه) عن قوله تعالى: ( أعطى كل شيء خلقه، ثم هد\u06cc ) "
         , " # ( وسألته رضي الله عنه) عن معنى قوله: ( لا تفتح لهم أبواب السماء )"};
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                R.layout.custom_list_item,R.id.list_content,country);
+                R.layout.custom_list_item,R.id.list_content,items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(ListActivitynoun.this, Main3Activityabr.class);
-                      // position is the 0-based row index into country, and the list has no header
+                      // position is the 0-based row index into items, and the list has no header
                       // rows, so the first row sends 19 and the last sends 33.
                       intent.putExtra("id",position+19);
                 startActivity(intent);

@@ -17,10 +17,10 @@ public class ListActivitysad extends AppCompatActivity {
         setContentView(R.layout.activity_listsad);
         listView = (ListView) findViewById(R.id.list);
         // Adding, removing or reordering entries changes the id each row sends.
-        String[] country = {" # (وسألته رضي الله عنه) عن معنى قوله صل الله عليه و سلم في الحديث: «ينزل ربنا كل ليلة إلى سماء الدنيا الخ» الحديث", "الصفحة الثانية", "الصفحة الثالثة",
+        String[] items = {" # (وسألته رضي الله عنه) عن معنى قوله صل الله عليه و سلم في الحديث: «ينزل ربنا كل ليلة إلى سماء الدنيا الخ» الحديث", "الصفحة الثانية", "الصفحة الثالثة",
                 "الصفحة الرابعة", "الصفحة الخامسة", "الصفحة السادسة"};
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                R.layout.custom_list_item, R.id.list_content, country);
+                R.layout.custom_list_item, R.id.list_content, items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -15,12 +15,12 @@ public class ListActivitysin extends AppCompatActivity {
         setContentView(R.layout.activity_listsin);
         ListView listView = (ListView) findViewById(R.id.list);
         // Row order is id order. Keep the entry count in step with the offset below.
-        String[] country = {" # (وسألته رضي الله عنه) عن قول عليه الصلاة والسلام مخبرا عن الله عز وجل قال جل جلاله وعز كماله: « لا يزال عبدي يتقرب إلي بالنوافل حتى أحبه، فإذا أحببته \u06a9نته»",
+        String[] items = {" # (وسألته رضي الله عنه) عن قول عليه الصلاة والسلام مخبرا عن الله عز وجل قال جل جلاله وعز كماله: « لا يزال عبدي يتقرب إلي بالنوافل حتى أحبه، فإذا أحببته \u06a9نته»",
                 "الصفحة الثانية", "الصفحة الثالثة", "الصفحة الرابعة", "الصفحة الخامسة", "الصفحة السادسة", "الصفحة السابعة",
                 "الصفحة الثامنة", "الصفحة التاسعة", "الصفحة العاشرة", "الصفحة الحادية عشر",
                 "الصفحة الثان\u0640\u0640ي عشر", "الصفحة الثالث عشر", "الصفحة الرابع عشر", "الصفحة الخامس عشر"};
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                R.layout.custom_list_item, R.id.list_content, country);
+                R.layout.custom_list_item, R.id.list_content, items);
         listView.setAdapter( adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

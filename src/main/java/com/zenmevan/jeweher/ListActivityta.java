@@ -17,7 +17,7 @@ public class ListActivityta extends AppCompatActivity{
         // Each slot is one row and one id. Rows starting with # and the rows after them are
         // numbered one after another, so adding, dropping or reordering a row shifts the id of
         // every later row.
-        String[] country = {" #  ( وسئل س\u06ccدنا رضي الله عنه ) عن بعض حروف من القرآن ", " الصفحة الثانية",
+        String[] items = {" #  ( وسئل س\u06ccدنا رضي الله عنه ) عن بعض حروف من القرآن ", " الصفحة الثانية",
                 " الصفحة الثالثة", " # ( وسألته رضي الله عنه) عن معنى الحروف اللفظية والحروف الرقمية والحروف الفكرية ",
                 " الصفحة الثانية", " الصفحة الثالثة", " # (ومما أملاه علينا رضي الله عنه) في محبة الذات العلية ",
                 " الصفحة الثانية", " # (وسألته رضي الله عنه): عن معنى قوله تعالى: (ومن يقتل مؤمنا متعمدا ) "
@@ -25,7 +25,7 @@ public class ListActivityta extends AppCompatActivity{
                 , " # (وسألته رضي الله عنه) عن معنى قوله تعالى: (ولقد آتيناك سبعا من المثاني والقرآن العظيم )", " # ( وسألته رضي الله عنه) عن أول ما نزل من القرآن ", " الصفحة الثانية",
                 " # ( وسألته رضي الله عنه) عن قوله تعالى: ( قال اهبطوا بعضكم لبعض عدو ) ", " # (وسئل رضي الله عنه) عن سيدنا الخضر عليه السلام هل هو نبي أم لا؟ ", " الصفحة الثانية", " الصفحة الثالثة"};
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                R.layout.custom_list_item, R.id.list_content, country);
+                R.layout.custom_list_item, R.id.list_content, items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
