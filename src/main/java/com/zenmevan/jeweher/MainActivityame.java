@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 public class MainActivityame extends AppCompatActivity {
-    private Button button2;
+    private Button indexButton;
     Button savedButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +21,7 @@ public class MainActivityame extends AppCompatActivity {
         // Ads are initialized before the first ad request below.
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        button2 = (Button) findViewById(R.id.load_button);
+        indexButton = (Button) findViewById(R.id.load_button);
         savedButton = (Button) findViewById(R.id.saved);
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -36,7 +36,7 @@ public class MainActivityame extends AppCompatActivity {
     }
     public void onClickButtonListener()
     {
-        button2.setOnClickListener(
+        indexButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
