@@ -70,8 +70,7 @@ public class ListActivitytha extends AppCompatActivity {
                 Intent intent = new Intent(ListActivitytha.this,Main3Activityabr.class);
                 // The 22 rows map to ids 112 to 133, so position 0 opens 112 and position 21 opens
                 // 133.
-                int idd= position +112;
-                intent.putExtra("id",idd);
+                intent.putExtra("id", position + 112);
                 startActivity(intent);
             }
         });

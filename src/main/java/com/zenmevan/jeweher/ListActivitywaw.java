@@ -58,13 +58,11 @@ public class ListActivitywaw extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String value = (String) listView.getItemAtPosition(position);
                 Intent intent = new Intent(ListActivitywaw.this,Main3Activityabr.class);
                 intent.putExtra("image",R.drawable.waw);
                 // The 17 rows map to ids 274 to 290. ListActivityya starts at 291, so adding a row
                 // here takes its first id unless that offset moves too.
-                int idd= position +274;
-                intent.putExtra("id",idd);
+                intent.putExtra("id", position + 274);
                 intent.putExtra("borj","haml");
                 startActivity(intent);
             }

@@ -53,8 +53,7 @@ public class ListActivityya extends AppCompatActivity {
                 Intent intent = new Intent(ListActivityya.this,Main3Activityabr.class);
                 // The 14 rows map to ids 291 to 304, directly after the 274 to 290 range of
                 // ListActivitywaw. A changed row count in either list must keep the ranges apart.
-                int idd= position +291;
-                intent.putExtra("id",idd);
+                intent.putExtra("id", position + 291);
                 startActivity(intent);
             }
         });
