@@ -20,7 +20,7 @@ public class ListActivityain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listain);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         // Row order fixes the ids. These 24 rows map to ids 189 through 212, so inserting,
         // removing or reordering a row shifts every id after it. Rows marked with '#' are
         // clickable and take an id like any other row.

@@ -19,7 +19,7 @@ public class ListActivityalif extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listalif);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         // These 19 rows give ids 0 to 18. The "***" and '#' rows are clickable and take ids too,
         // so any edit here shifts the ids of every later row.
         String[] items = {

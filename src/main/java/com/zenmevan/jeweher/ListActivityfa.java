@@ -22,7 +22,7 @@ public class ListActivityfa extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listfa);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // These 16 rows map to ids 173 through 188, ending just before 189, where ListActivityain
         // starts. Adding a row here overlaps that range unless the offsets move too. Rows marked
         // with '#' also take ids.

@@ -24,7 +24,7 @@ public class ListActivityha extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listha);
-        listView=(ListView) findViewById(R.id.list);
+        listView=findViewById(R.id.list);
 
 
        // Row order is id order, so inserting or removing an entry shifts the id of every later

@@ -23,7 +23,7 @@ public class ListActivityhaa extends AppCompatActivity {
 
 
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         // Entries starting with "#" open a question, and the entries after them are its further
         // pages. Each entry still takes its own id. The array holds 22 entries, so adding one

@@ -23,7 +23,7 @@ public class ListActivityjim extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listjim);
-        listView=(ListView) findViewById(R.id.list);
+        listView=findViewById(R.id.list);
 
 
 

@@ -14,7 +14,7 @@ public class ListActivitykaf extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listkaf);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         // Each entry takes one page id by its position, including the repeated continuation-page
         // entries. Inserting, removing or reordering an entry therefore shifts the id of every

@@ -14,7 +14,7 @@ public class ListActivitykef extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listkef);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         // Position in this array is the page offset: entry k opens page 228 + k. Continuation
         // entries must stay directly after the question they continue, and adding or removing any

@@ -14,7 +14,7 @@ public class ListActivitykha extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listkha);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         // The eleven entries open consecutive pages of one text: position 0 sends 141 and position
         // 10 sends 151. The blank line before the closing brace adds no entry.

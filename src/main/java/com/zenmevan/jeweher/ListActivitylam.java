@@ -21,7 +21,7 @@ public class ListActivitylam extends AppCompatActivity {
         setContentView(R.layout.activity_listlam);
 
 
-        final ListView lv = (ListView) findViewById(R.id.list);
+        final ListView lv = findViewById(R.id.list);
 
         // There is one row per page, in page order, and a row's position is its page offset.
         // Inserting or removing a row therefore shifts every later id. Each trailing "" + only

@@ -22,7 +22,7 @@ public class ListActivitymim extends AppCompatActivity {
 
 
 
-        final ListView lv = (ListView) findViewById(R.id.list);
+        final ListView lv = findViewById(R.id.list);
 
         // Rows are in page order, and each row becomes exactly one id. The "" + at some line ends
         // only joins an empty string onto the next literal, so it does not add a row. These 22

@@ -14,7 +14,7 @@ public class ListActivitynoun extends AppCompatActivity{
     protected void onCreate (Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listnoun);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // The array order fixes each row's id: the row at index i sends 19 + i. Literals joined
         // with + make a single entry, so there are 15 entries and ids 19 to 33. Adding or removing
         // an entry shifts every later id.

@@ -15,7 +15,7 @@ public class ListActivitysad extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listsad);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Adding, removing or reordering entries changes the id each row sends.
         String[] items = {" # (وسألته رضي الله عنه) عن معنى قوله صل الله عليه و سلم في الحديث: «ينزل ربنا كل ليلة إلى سماء الدنيا الخ» الحديث", "الصفحة الثانية", "الصفحة الثالثة",
                 "الصفحة الرابعة", "الصفحة الخامسة", "الصفحة السادسة"};

@@ -13,7 +13,7 @@ public class ListActivitysin extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listsin);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         // Row order is id order. Keep the entry count in step with the offset below.
         String[] items = {" # (وسألته رضي الله عنه) عن قول عليه الصلاة والسلام مخبرا عن الله عز وجل قال جل جلاله وعز كماله: « لا يزال عبدي يتقرب إلي بالنوافل حتى أحبه، فإذا أحببته \u06a9نته»",
                 "الصفحة الثانية", "الصفحة الثالثة", "الصفحة الرابعة", "الصفحة الخامسة", "الصفحة السادسة", "الصفحة السابعة",

@@ -13,7 +13,7 @@ public class ListActivityta extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listta);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         // Each slot is one row and one id. Rows starting with # and the rows after them are
         // numbered one after another, so adding, dropping or reordering a row shifts the id of
         // every later row.

@@ -19,7 +19,7 @@ public class ListActivitytha extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listtha);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // One row per page, in display order. Inserting or removing a row shifts the id of every
         // row below it, because ids come from the position.
         String[] pages = new String[]{

@@ -19,7 +19,7 @@ public class ListActivitywaw extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listwaw);
         // Final so the click listener can read it.
-        final ListView listView = (ListView) findViewById(R.id.list);
+        final ListView listView = findViewById(R.id.list);
         // Row order fixes the id: each page's id is its position plus 274.
         String[] pages = new String[]{
 

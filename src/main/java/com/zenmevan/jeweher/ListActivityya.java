@@ -18,7 +18,7 @@ public class ListActivityya extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listtyya);
-        final ListView listView = (ListView) findViewById(R.id.list);
+        final ListView listView = findViewById(R.id.list);
         // Order matters: position plus 291 is the id, so reordering rows changes what each one
         // opens.
         String[] pages = new String[]{

@@ -17,8 +17,8 @@ public class Main3Activityabr extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3abr);
-        saveButton = (Button) findViewById(R.id.save);
-        imageView = (ImageView) findViewById(R.id.a);
+        saveButton = findViewById(R.id.save);
+        imageView = findViewById(R.id.a);
 
         // Falls back to id 1 when the intent carries no id extra.
         final Integer id = getIntent().getIntExtra("id",1);

@@ -21,9 +21,9 @@ public class MainActivityame extends AppCompatActivity {
         // Ads are initialized before the first ad request below.
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        indexButton = (Button) findViewById(R.id.load_button);
-        savedButton = (Button) findViewById(R.id.saved);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        indexButton = findViewById(R.id.load_button);
+        savedButton = findViewById(R.id.saved);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

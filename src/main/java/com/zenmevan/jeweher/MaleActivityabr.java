@@ -45,24 +45,24 @@ public class MaleActivityabr extends AppCompatActivity {
         // Field names do not follow the view ids, which mix generic names and Arabic names. Each
         // id must exist in activity_main2abr, or its field stays null and onClickButtonListener
         // throws NullPointerException.
-        nunButton=(Button )findViewById(R.id.buttonb);
-        alifButton=(Button )findViewById(R.id.buttona);
-        jimButton=(Button )findViewById(R.id.buttonc);
-        mimButton=(Button )findViewById(R.id.button4);
-        lamButton=(Button )findViewById(R.id.button5);
-        kafButton=(Button )findViewById(R.id.كاف);
-        sinButton=(Button )findViewById(R.id.سين);
-        sadButton=(Button )findViewById(R.id.صاد);
-        taButton=(Button )findViewById(R.id.button6);
-        thaButton=(Button )findViewById(R.id.ثاء);
-        wawButton=(Button )findViewById(R.id.واو);
-        haaButton=(Button )findViewById(R.id.هاء);
-        khaButton=(Button )findViewById(R.id.خاء);
-        ainButton=(Button )findViewById(R.id.عين);
-        qafButton=(Button )findViewById(R.id.قاف);
-        faButton=(Button )findViewById(R.id.فاء);
-        yaButton=(Button )findViewById(R.id.ياء);
-        haButton=(Button )findViewById(R.id.load_button);
+        nunButton=findViewById(R.id.buttonb);
+        alifButton=findViewById(R.id.buttona);
+        jimButton=findViewById(R.id.buttonc);
+        mimButton=findViewById(R.id.button4);
+        lamButton=findViewById(R.id.button5);
+        kafButton=findViewById(R.id.كاف);
+        sinButton=findViewById(R.id.سين);
+        sadButton=findViewById(R.id.صاد);
+        taButton=findViewById(R.id.button6);
+        thaButton=findViewById(R.id.ثاء);
+        wawButton=findViewById(R.id.واو);
+        haaButton=findViewById(R.id.هاء);
+        khaButton=findViewById(R.id.خاء);
+        ainButton=findViewById(R.id.عين);
+        qafButton=findViewById(R.id.قاف);
+        faButton=findViewById(R.id.فاء);
+        yaButton=findViewById(R.id.ياء);
+        haButton=findViewById(R.id.load_button);
 
         // Called only after all 18 fields are assigned; calling it earlier would dereference null
         // buttons.

@@ -14,7 +14,7 @@ public class SavedActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saved);
-        listView=(ListView)findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         // Read once in onCreate and captured by the click listener, hence final; a later change to
         // the saved data is not seen until this activity is created again.
         final Integer ID=Data.load(this);
