@@ -43,9 +43,9 @@ public class ListsTest {
         for (Object[] list : LISTS) {
             @SuppressWarnings("unchecked")
             Activity activity = Robolectric.buildActivity((Class<Activity>) list[0]).setup().get();
-            ListView listView = (ListView) activity.findViewById(R.id.list);
+            ListView listView = activity.findViewById(R.id.list);
             int last = listView.getCount() - 1;
-            TextView firstRow = (TextView) listView.getChildAt(0).findViewById(R.id.list_content);
+            TextView firstRow = listView.getChildAt(0).findViewById(R.id.list_content);
             assertFalse(firstRow.getText().toString().trim().isEmpty());
 
             assertEquals(list[1], tap(activity, listView, 0));

@@ -49,7 +49,7 @@ public class SaveTest {
     public void savedActivityRowOpensTheSavedPage() {
         saveInViewer(77);
         SavedActivity saved = Robolectric.buildActivity(SavedActivity.class).setup().get();
-        ListView list = (ListView) saved.findViewById(R.id.list);
+        ListView list = saved.findViewById(R.id.list);
         list.performItemClick(list.getChildAt(0), 0, 0);
 
         Intent next = shadowOf(saved).getNextStartedActivity();

@@ -18,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ViewerTest {
     private static int shownPage(Intent intent) {
         Main3Activityabr viewer = Robolectric.buildActivity(Main3Activityabr.class, intent).setup().get();
-        ImageView image = (ImageView) viewer.findViewById(R.id.a);
+        ImageView image = viewer.findViewById(R.id.a);
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
